@@ -221,6 +221,12 @@ public class Tab1Fragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        super.onDestroy();
+        this.soundPool.release();
+    }
+
+    @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         // The music setting is global, so the icon is synced again each time the fragment returns

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioPlaybackConfiguration;
 import android.media.MediaPlayer;
+import android.media.PlayerBase;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -55,7 +58,7 @@ public class ScreensTest {
 
     @Test
     public void playALevel() throws Exception {
-        MainActivity game = startGame();
+        MainActivity game = startGame().get();
         Tab1Fragment tab = (Tab1Fragment) game.getSupportFragmentManager().getFragments().get(0);
         GameService service = field(tab, "gameService");
         SoundPool sounds = field(tab, "soundPool");
@@ -106,7 +109,8 @@ public class ScreensTest {
 
     @Test
     public void restartAndPause() throws Exception {
-        MainActivity game = startGame();
+        ActivityController<MainActivity> controller = startGame();
+        MainActivity game = controller.get();
         Tab1Fragment tab = (Tab1Fragment) game.getSupportFragmentManager().getFragments().get(0);
         GameService service = field(tab, "gameService");
         View gameView = game.findViewById(R.id.gameView);
@@ -126,11 +130,14 @@ public class ScreensTest {
         }
         game.findViewById(R.id.btn_pause).performClick();
         assertTrue(game.isFinishing());
+        SoundPool sounds = field(tab, "soundPool");
+        controller.pause().stop().destroy();
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) field(PlayerBase.class, sounds, "mState"));
     }
 
     @Test
     public void gameSettingsAndMusic() throws Exception {
-        MainActivity game = startGame();
+        MainActivity game = startGame().get();
         assertSettingsPanel(game);
         assertMusicToggles(game);
     }
@@ -159,8 +166,8 @@ public class ScreensTest {
         assertTrue(big.isFinishing());
     }
 
-    private static MainActivity startGame() {
-        MainActivity game = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static ActivityController<MainActivity> startGame() {
+        ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return game;
     }

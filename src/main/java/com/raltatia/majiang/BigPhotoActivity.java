@@ -14,7 +14,7 @@ public class BigPhotoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_big_photo);
         // A missing extra gives level 0, and the image is looked up with level + 1.
         int level = getIntent().getIntExtra("level",0);
-        ImageView imgBigPhoto = (ImageView)findViewById(R.id.img_girl);
+        ImageView imgBigPhoto = findViewById(R.id.img_girl);
      imgBigPhoto.setImageResource(LevelManager.getBigImg(level+1));
      // Tapping the picture closes the screen.
      imgBigPhoto.setOnClickListener(new View.OnClickListener() {

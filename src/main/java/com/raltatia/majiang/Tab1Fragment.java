@@ -53,16 +53,16 @@ public class Tab1Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated with no parent, so layout parameters on the root of the XML are not
         // applied.
-        View view = inflater.inflate(R.layout.tab1, (ViewGroup) null);
+        View view = inflater.inflate(R.layout.tab1, null);
         this.binding = Tab1Binding.bind(view);
-        this.gameView = (GameView) view.findViewById(R.id.gameView);
+        this.gameView = view.findViewById(R.id.gameView);
         setHasOptionsMenu(true);
-        this.timeTextView = (TextView) view.findViewById(R.id.timeText);
+        this.timeTextView = view.findViewById(R.id.timeText);
         // 4 is INVISIBLE, which keeps the layout space. 0 is VISIBLE and 8 is GONE.
         this.timeTextView.setVisibility(4);
         this.sdp = this.soundPool.load(getContext(), R.raw.sdp, 1);
         this.wrong = this.soundPool.load(getContext(), R.raw.wrong, 1);
-        this.btnRestart = (ImageView) view.findViewById(R.id.btn_restart_1);
+        this.btnRestart = view.findViewById(R.id.btn_restart_1);
         this.btnRestart.setVisibility(4);
         // This restart button and the one in the binding both restart the game from time 0.
         this.btnRestart.setOnClickListener(new View.OnClickListener() {
@@ -78,9 +78,9 @@ public class Tab1Fragment extends Fragment {
             }
         });
         this.timeTextView.setVisibility(4);
-        this.layoutScore = (FrameLayout) view.findViewById(R.id.layout_score);
-        this.layoutGame = (FrameLayout) view.findViewById(R.id.layout_game);
-        this.layoutTotal = (RelativeLayout) view.findViewById(R.id.layout_total);
+        this.layoutScore = view.findViewById(R.id.layout_score);
+        this.layoutGame = view.findViewById(R.id.layout_game);
+        this.layoutTotal = view.findViewById(R.id.layout_total);
         this.binding.btnHomeWin.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view2) {

@@ -3,6 +3,7 @@ package com.raltatia.majiang;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Point;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.util.Log;
@@ -46,7 +47,7 @@ public class Tab1Fragment extends Fragment {
     /**
      * Up to two sounds can play at once, so the match and miss sounds can overlap.
      */
-    private SoundPool soundPool = new SoundPool(2, 1, 8);
+    private SoundPool soundPool = new SoundPool(2, AudioManager.STREAM_SYSTEM, 8);
     private int score = 0;
 
     @Override // androidx.fragment.app.Fragment
@@ -58,12 +59,11 @@ public class Tab1Fragment extends Fragment {
         this.gameView = view.findViewById(R.id.gameView);
         setHasOptionsMenu(true);
         this.timeTextView = view.findViewById(R.id.timeText);
-        // 4 is INVISIBLE, which keeps the layout space. 0 is VISIBLE and 8 is GONE.
-        this.timeTextView.setVisibility(4);
+        this.timeTextView.setVisibility(View.INVISIBLE);
         this.sdp = this.soundPool.load(getContext(), R.raw.sdp, 1);
         this.wrong = this.soundPool.load(getContext(), R.raw.wrong, 1);
         this.btnRestart = view.findViewById(R.id.btn_restart_1);
-        this.btnRestart.setVisibility(4);
+        this.btnRestart.setVisibility(View.INVISIBLE);
         // This restart button and the one in the binding both restart the game from time 0.
         this.btnRestart.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
@@ -77,7 +77,7 @@ public class Tab1Fragment extends Fragment {
                 Tab1Fragment.this.startGame(0);
             }
         });
-        this.timeTextView.setVisibility(4);
+        this.timeTextView.setVisibility(View.INVISIBLE);
         this.layoutScore = view.findViewById(R.id.layout_score);
         this.layoutGame = view.findViewById(R.id.layout_game);
         this.layoutTotal = view.findViewById(R.id.layout_total);
@@ -136,7 +136,7 @@ public class Tab1Fragment extends Fragment {
     }
 
     private void onSettingClicked(View view) {
-        this.binding.layoutSetting.setVisibility(0);
+        this.binding.layoutSetting.setVisibility(View.VISIBLE);
     }
 
     private void onMusicClicked(View view) {
@@ -150,11 +150,11 @@ public class Tab1Fragment extends Fragment {
     }
 
     private void onSettingCloseClicked(View view) {
-        this.binding.layoutSetting.setVisibility(8);
+        this.binding.layoutSetting.setVisibility(View.GONE);
     }
 
     private void onContinueClicked(View view) {
-        this.binding.layoutSetting.setVisibility(8);
+        this.binding.layoutSetting.setVisibility(View.GONE);
     }
 
     private void onPauseClicked(View view) {
@@ -179,19 +179,19 @@ public class Tab1Fragment extends Fragment {
         this.gameView.setSelectImage(ImageUtil.getSelectImage(getContext()));
         startGame(0);
         this.layoutTotal.setBackgroundResource(R.mipmap.bj1);
-        this.btnRestart.setVisibility(0);
-        this.layoutScore.setVisibility(0);
-        this.layoutGame.setVisibility(0);
-        this.timeTextView.setVisibility(0);
+        this.btnRestart.setVisibility(View.VISIBLE);
+        this.layoutScore.setVisibility(View.VISIBLE);
+        this.layoutGame.setVisibility(View.VISIBLE);
+        this.timeTextView.setVisibility(View.VISIBLE);
         this.gameView.setOnTouchListener(new View.OnTouchListener() {
             @Override // android.view.View.OnTouchListener
             public boolean onTouch(View v, MotionEvent event) {
-                // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Returning true for every event keeps
+                // Returning true for every event keeps
                 // the gesture with this view, so the UP after a DOWN still arrives.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     Tab1Fragment.this.gameViewTouchDown(event);
                 }
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     Tab1Fragment.this.gameViewTouchUp(event);
                     return true;
                 }
@@ -313,7 +313,7 @@ public class Tab1Fragment extends Fragment {
         if (this.gameService.hasPieces()) {
             return;
         }
-        this.binding.layoutWin.setVisibility(0);
+        this.binding.layoutWin.setVisibility(View.VISIBLE);
         this.binding.txtScoreWin.setText("Score    " + this.score);
         // The level is a static counter, so it outlives this fragment. The level labels are set
         // only in onCreateView, so they do not change until the view is created again.

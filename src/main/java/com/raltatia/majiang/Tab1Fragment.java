@@ -50,7 +50,7 @@ public class Tab1Fragment extends Fragment {
     private SoundPool soundPool = new SoundPool(2, AudioManager.STREAM_SYSTEM, 8);
     private int score = 0;
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated with no parent, so layout parameters on the root of the XML are not
         // applied.
@@ -66,14 +66,14 @@ public class Tab1Fragment extends Fragment {
         this.btnRestart.setVisibility(View.INVISIBLE);
         // This restart button and the one in the binding both restart the game from time 0.
         this.btnRestart.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            @Override
+            public void onClick(View v) {
                 Tab1Fragment.this.startGame(0);
             }
         });
         this.binding.btnRestart.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
+            @Override
+            public void onClick(View v) {
                 Tab1Fragment.this.startGame(0);
             }
         });
@@ -82,9 +82,9 @@ public class Tab1Fragment extends Fragment {
         this.layoutGame = view.findViewById(R.id.layout_game);
         this.layoutTotal = view.findViewById(R.id.layout_total);
         this.binding.btnHomeWin.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onHomeWinClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onHomeWinClicked(v);
             }
         });
         this.binding.layoutTotal.setBackgroundResource(LevelManager.getBgImg());
@@ -92,38 +92,38 @@ public class Tab1Fragment extends Fragment {
         this.binding.txtLevel.setText("LEVEL " + LevelManager.level);
         this.binding.txtLevelNext.setText("LEVEL " + (LevelManager.level + 1));
         this.binding.btnSetting.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onSettingClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onSettingClicked(v);
             }
         });
         this.binding.btnMusic.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onMusicClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onMusicClicked(v);
             }
         });
         this.binding.btnSettingClose.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onSettingCloseClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onSettingCloseClicked(v);
             }
         });
         this.binding.btnContinue.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onContinueClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onContinueClicked(v);
             }
         });
         this.binding.btnPause.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
-            public final void onClick(View view2) {
-                Tab1Fragment.this.onPauseClicked(view2);
+            @Override
+            public void onClick(View v) {
+                Tab1Fragment.this.onPauseClicked(v);
             }
         });
         // Initialise once the game view has been laid out and has a size
         this.gameView.postDelayed(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 Tab1Fragment.this.init();
             }
@@ -161,7 +161,7 @@ public class Tab1Fragment extends Fragment {
         getActivity().finish();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
     }
@@ -184,7 +184,7 @@ public class Tab1Fragment extends Fragment {
         this.layoutGame.setVisibility(View.VISIBLE);
         this.timeTextView.setVisibility(View.VISIBLE);
         this.gameView.setOnTouchListener(new View.OnTouchListener() {
-            @Override // android.view.View.OnTouchListener
+            @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true for every event keeps
                 // the gesture with this view, so the UP after a DOWN still arrives.
@@ -201,32 +201,32 @@ public class Tab1Fragment extends Fragment {
         // Confirming the lost dialog restarts the game. Confirming the success dialog closes the
         // activity.
         this.lostDialog = createDialog("GAME OVER", "", R.drawable.lost).setPositiveButton("Sure", new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialog, int which) {
                 Tab1Fragment.this.startGame(0);
             }
         });
         this.successDialog = createDialog("Success", "", R.drawable.success).setView(this.et).setPositiveButton("Sure", new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialog, int which) {
                 Tab1Fragment.this.getActivity().finish();
             }
         });
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onPause() {
         super.onPause();
         stopTimer();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onDestroy() {
         super.onDestroy();
         this.soundPool.release();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public void onResume() {
         super.onResume();
         // The music setting is global, so the icon is synced again each time the fragment returns

@@ -171,7 +171,7 @@ public class Tab1Fragment extends Fragment {
         // These sizes are 0 until the view is laid out. The board is sized from them.
         int width = this.gameView.getWidth();
         int height = this.gameView.getHeight();
-        Log.e("dasdadsasda", "屏幕大小=" + width + "===" + height);
+        Log.e("Tab1Fragment", "屏幕大小=" + width + "===" + height);
         this.config = new GameConf(9, 6, width, height, GameConf.DEFAULT_TIME, getContext());
         this.gameService = new GameServiceImpl(this.config);
         this.et = new EditText(getContext());
@@ -256,14 +256,13 @@ public class Tab1Fragment extends Fragment {
             return;
         }
         this.gameView.setSelectedPiece(selectedPiece2);
-        Piece piece = this.selectedPiece;
-        if (piece == null) {
+        if (this.selectedPiece == null) {
             this.selectedPiece = selectedPiece2;
             this.gameView.postInvalidate();
             return;
         }
-        if (piece != null) {
-            Piece selectedPiece1 = piece;
+        if (this.selectedPiece != null) {
+            Piece selectedPiece1 = this.selectedPiece;
             LinkInfo info = this.gameService.link(selectedPiece1, selectedPiece2);
             if (info == null) {
                 this.selectedPiece = selectedPiece2;
@@ -330,9 +329,8 @@ public class Tab1Fragment extends Fragment {
      * the field is cleared and a new one is needed.
      */
     private void stopTimer() {
-        Timer timer = this.timer;
-        if (timer != null) {
-            timer.cancel();
+        if (this.timer != null) {
+            this.timer.cancel();
             this.timer = null;
         }
     }
